@@ -1,0 +1,15 @@
+package com.tz.liteblock.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class FragmentPiece extends Item {
+
+    /**
+     * Sets the item's unlocalized name from the argument and places the item in a creative tab.
+     */
+    public FragmentPiece(String fragmentPiece) {
+        this.func_77655_b(fragmentPiece);
+        this.func_77637_a(CreativeTabs.field_78035_l);
+    }
+}
