@@ -1,0 +1,4 @@
+package com.tz.liteblock;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+}
