@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.8's MinecraftForge and its event bus.
 package net.minecraftforge.common;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,13 +17,17 @@ public class MinecraftForge {
             handlers.add(handler);
         }
 
-        /** Calls each @SubscribeEvent method of the handlers whose parameter type accepts the event. */
         public void post(Object event) throws ReflectiveOperationException {
             for (Object handler : handlers) {
-                for (Method m : handler.getClass().getMethods()) {
-                    if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
-                        m.invoke(handler, event);
-                    }
+                call(handler, SubscribeEvent.class, event);
+            }
+        }
+
+        /** Calls each of the target's methods that has the annotation and whose parameter type accepts the event. */
+        public static void call(Object target, Class<? extends Annotation> annotation, Object event) throws ReflectiveOperationException {
+            for (Method m : target.getClass().getMethods()) {
+                if (m.isAnnotationPresent(annotation) && m.getParameterTypes()[0].isInstance(event)) {
+                    m.invoke(target, event);
                 }
             }
         }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
@@ -48,11 +47,7 @@ public class Loader {
         }
         GameRegistry.activeModId = mod.modid();
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
-            for (Method m : modClass.getMethods()) {
-                if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
-                    m.invoke(instance, event);
-                }
-            }
+            MinecraftForge.EventBus.call(instance, Mod.EventHandler.class, event);
         }
         Properties lang = new Properties();
         InputStream langFile = Loader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang");

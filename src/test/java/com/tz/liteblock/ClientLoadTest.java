@@ -1,30 +1,29 @@
 package com.tz.liteblock;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ClientLoadTest {
-    static final List<String> NAMES = Arrays.asList("liteblock:world_fragment", "liteblock:fragment_piece", "liteblock:sky_sword");
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load("client");
-    }
-
     @Test
-    public void loadsClientProxyAndRegistersTheThreeItems() {
+    public void registersNamesAndBindsTheThreeItemsToModelsWithTextures() throws Exception {
+        Loader.load("client");
         assertTrue(Main.proxy instanceof ClientProxy);
-        for (String name : NAMES) {
-            assertEquals(name, Item.REGISTRY.get(name).registryName);
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/liteblock/lang/en_US.lang"));
+        for (String name : new String[] {"liteblock:world_fragment", "liteblock:fragment_piece", "liteblock:sky_sword"}) {
+            assertNotNull(lang.getProperty("item." + Item.REGISTRY.get(name).unlocalizedName + ".name"));
+            String model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(name + "@0").location;
+            String json = new Scanner(getClass().getResourceAsStream("/assets/" + model.replace(":", "/models/item/") + ".json")).useDelimiter("\\A").next();
+            assertNotNull(getClass().getResource(json.replaceAll("(?s).*\"layer0\": \"(\\w+):([\\w/]+)\".*", "/assets/$1/textures/$2.png")));
         }
     }
 }
