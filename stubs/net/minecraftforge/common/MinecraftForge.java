@@ -23,7 +23,7 @@ public class MinecraftForge {
             }
         }
 
-        /** Calls each of the target's methods that has the annotation and whose parameter type accepts the event. */
+        /** Calls the target's methods that have the annotation and take the event. */
         public static void call(Object target, Class<? extends Annotation> annotation, Object event) throws ReflectiveOperationException {
             for (Method m : target.getClass().getMethods()) {
                 if (m.isAnnotationPresent(annotation) && m.getParameterTypes()[0].isInstance(event)) {

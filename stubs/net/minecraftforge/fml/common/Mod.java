@@ -11,12 +11,10 @@ public @interface Mod {
     String version();
     String acceptedMinecraftVersions();
 
-    /** The loader sets this static field to the mod object it made. */
     @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {
     }
 
-    /** The loader calls this method with the lifecycle event that its parameter accepts. */
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
     /** The mod whose handlers the loader calls; registerItem prefixes it. */
     public static String activeModId;
-    /** Shaped recipes by their nine slots laid from the top left, shapeless ones by their ingredients. */
+    /** Shaped recipes by their nine slots from the top left, shapeless ones by ingredient counts. */
     private static final Map<List<ItemStack>, ItemStack> SHAPED = new HashMap<>();
     private static final Map<Map<ItemStack, Integer>, ItemStack> SHAPELESS = new HashMap<>();
     public static final Map<Item, ItemStack> SMELTING = new HashMap<>();
@@ -68,7 +68,6 @@ public class GameRegistry {
         return ingredient instanceof Block ? new ItemStack((Block) ingredient) : (ItemStack) ingredient;
     }
 
-    /** How many of each stack, sizes aside, the empty slots left out. */
     private static Map<ItemStack, Integer> count(List<ItemStack> stacks) {
         Map<ItemStack, Integer> counts = new HashMap<>();
         for (ItemStack stack : stacks) {
