@@ -3,6 +3,9 @@ package com.tz.liteblock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Set;
+import java.util.TreeSet;
+
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.Loader;
 
@@ -45,6 +48,18 @@ public class ServerLoadTest {
         crafts("1 x dirt@2", "grass" + P);
         crafts("1 x mycelium", P + "dirt@2");
         crafts("1 x grass", "mycelium" + P);
+    }
+
+    @Test
+    public void monstersDropOneOrTwoPiecesAndOtherEntitiesNothing() {
+        for (String monster : new String[] {"zombie", "creeper", "skeleton", "spider"}) {
+            Set<String> drops = new TreeSet<>();
+            for (int i = 0; i < 40; i++) {
+                drops.add(Loader.command("kill " + monster));
+            }
+            assertEquals("[1 x liteblock:fragment_piece, 2 x liteblock:fragment_piece]", drops.toString());
+        }
+        assertEquals("nothing", Loader.command("kill pig"));
     }
 
     @Test

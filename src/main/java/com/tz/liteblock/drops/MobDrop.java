@@ -30,16 +30,16 @@ public class MobDrop {
         // These are separate checks, so an entity matching more than one type drops once for each
         // match.
         if(event.entityLiving instanceof EntityZombie) {
-            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece, dropped), 0.0F);
         }
         if(event.entityLiving instanceof EntityCreeper) {
-            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece, dropped), 0.0F);
         }
         if(event.entityLiving instanceof EntitySkeleton) {
-            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece, dropped), 0.0F);
         }
         if(event.entityLiving instanceof EntitySpider) {
-            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(SkyItems.fragmentPiece, dropped), 0.0F);
         }
     }
 }

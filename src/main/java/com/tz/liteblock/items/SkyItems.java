@@ -22,7 +22,7 @@ public final class SkyItems {
      */
     public static void createItems() {
         GameRegistry.registerItem(worldFragment = new WorldFragment("world_fragment"), "world_fragment");
-        GameRegistry.registerItem(fragmentPiece = new WorldFragment("fragment_piece"), "fragment_piece");
+        GameRegistry.registerItem(fragmentPiece = new FragmentPiece("fragment_piece"), "fragment_piece");
         GameRegistry.registerItem(skySword = new SkySword("sky_sword", SKYSWORD), "sky_sword");
     }
 
