@@ -65,6 +65,6 @@ public class ServerLoadTest {
     @Test
     public void matRecipes() {
         assertEquals("1 x leather, 0.35 xp", Loader.command("smelt rotten_flesh"));
-        crafts("1 x string", "wool");
+        crafts("4 x string", "wool");
     }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MatRecipes {
 
     public static void init() {
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F), Blocks.field_150325_L);
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4), Blocks.field_150325_L);
         // Each smelted item gives 0.35 experience.
         GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(Items.field_151116_aA), 0.35F);
         // Four ingredients yield a stack of 4.
