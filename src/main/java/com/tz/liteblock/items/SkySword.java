@@ -8,8 +8,8 @@ public class SkySword extends ItemSword {
     /**
      * The material sets durability and damage, and the string becomes the unlocalized name.
      */
-    public SkySword(String skySword, Item.ToolMaterial material) {
+    public SkySword(String unlocalizedName, Item.ToolMaterial material) {
         super(material);
-        this.func_77655_b(skySword);
+        this.func_77655_b(unlocalizedName);
     }
 }

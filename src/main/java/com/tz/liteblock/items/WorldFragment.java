@@ -8,8 +8,8 @@ public class WorldFragment extends Item {
     /**
      * Sets the item's unlocalized name from the argument and places the item in a creative tab.
      */
-    public WorldFragment(String worldFragment) {
-        this.func_77655_b(worldFragment);
+    public WorldFragment(String unlocalizedName) {
+        this.func_77655_b(unlocalizedName);
         this.func_77637_a(CreativeTabs.field_78035_l);
     }
 }
